@@ -1,0 +1,4 @@
+package ru.eldavio.wl.billeti;
+
+public class MainActivity extends android.app.Activity {
+}
